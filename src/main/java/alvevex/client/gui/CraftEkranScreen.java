@@ -1,0 +1,95 @@
+package alvevex.client.gui;
+
+import alvevex.AlveVexMod;
+import alvevex.network.CraftEkranButtonMessage;
+import alvevex.procedures.PaintingTableIsSuccessProcedure;
+import alvevex.world.inventory.CraftEkranMenu;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CraftEkranScreen extends AbstractContainerScreen<CraftEkranMenu> {
+    private final static HashMap<String, Object> guistate = CraftEkranMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+    Button button_convert;
+
+    public CraftEkranScreen(CraftEkranMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 195;
+        this.f_97727_ = 192;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("blooming_wonders:textures/screens/craft_ekran.png");
+
+    @Override
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        m_280273_(guiGraphics);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+        this.m_280072_(guiGraphics, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+        RenderSystem.setShaderColor(1, 1, 1, 1);
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.disableBlend();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Escape closes the container
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.blooming_wonders.craft_ekran.label_painting_table"), 61, 20, -256, false);
+        if (PaintingTableIsSuccessProcedure.execute(world))
+            guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.blooming_wonders.craft_ekran.label_empty"), 75, 96, -11141291, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.blooming_wonders.craft_ekran.label_sta"), 78, 85, -9166, false);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        button_convert = Button.m_253074_(Component.m_237115_("gui.blooming_wonders.craft_ekran.button_convert"), e -> {
+            AlveVexMod.PACKET_HANDLER.sendToServer(new CraftEkranButtonMessage(0, x, y, z));
+            CraftEkranButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }).m_252987_(this.f_97735_ + 70, this.f_97736_ + 61, 51, 20).m_253136_();
+        guistate.put("button:button_convert", button_convert);
+        this.m_142416_(button_convert);
+    }
+}
