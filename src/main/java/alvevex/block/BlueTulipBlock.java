@@ -1,0 +1,3 @@
+package alvevex.block;
+
+public class BlueTulipBlock extends AlveVexFlowerBlock {}

@@ -1,0 +1,3 @@
+package alvevex.block;
+
+public class MoonlightTulipBlock extends AlveVexFlowerBlock {}

@@ -1,0 +1,3 @@
+package alvevex.block;
+
+public class SoulblazeOrchidBlock extends AlveVexFlowerBlock {}

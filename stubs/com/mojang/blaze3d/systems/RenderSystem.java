@@ -1,0 +1,7 @@
+// stand-in
+package com.mojang.blaze3d.systems;
+public class RenderSystem{
+public static void setShaderColor(float... c){}
+public static void enableBlend(){}
+public static void defaultBlendFunc(){}
+public static void disableBlend(){}}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent{
+public void enqueueWork(Runnable r){r.run();}}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.registries;
+public class ForgeRegistries{
+public static Object BLOCKS,ITEMS,MENU_TYPES;}
