@@ -39,12 +39,12 @@ class Orangercp2Procedure {
 		PaintingTableRecipeProcedure.execute(world, x, y, z, 2, 0);
 	}
 }
-class Orangerpc3Procedure {
+class Orangercp3Procedure {
 	static void execute(LevelAccessor world, double x, double y, double z) {
 		PaintingTableRecipeProcedure.execute(world, x, y, z, 3, 0);
 	}
 }
-class Orangerpc4Procedure {
+class Orangercp4Procedure {
 	static void execute(LevelAccessor world, double x, double y, double z) {
 		PaintingTableRecipeProcedure.execute(world, x, y, z, 4, 0);
 	}

@@ -6,8 +6,8 @@ public class RCPSCALLProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Orangercp1Procedure.execute(world, x, y, z);
 		Orangercp2Procedure.execute(world, x, y, z);
-		Orangerpc3Procedure.execute(world, x, y, z);
-		Orangerpc4Procedure.execute(world, x, y, z);
+		Orangercp3Procedure.execute(world, x, y, z);
+		Orangercp4Procedure.execute(world, x, y, z);
 		Grayrcp1Procedure.execute(world, x, y, z);
 		Grayrcp2Procedure.execute(world, x, y, z);
 		Grayrcp3Procedure.execute(world, x, y, z);
