@@ -149,22 +149,22 @@ class DarkBluercp4Procedure {
 		PaintingTableRecipeProcedure.execute(world, x, y, z, 4, 5);
 	}
 }
-class Magentharcp1Procedure {
+class Magentarcp1Procedure {
 	static void execute(LevelAccessor world, double x, double y, double z) {
 		PaintingTableRecipeProcedure.execute(world, x, y, z, 1, 6);
 	}
 }
-class Magentharcp2Procedure {
+class Magentarcp2Procedure {
 	static void execute(LevelAccessor world, double x, double y, double z) {
 		PaintingTableRecipeProcedure.execute(world, x, y, z, 2, 6);
 	}
 }
-class Magentharcp3Procedure {
+class Magentarcp3Procedure {
 	static void execute(LevelAccessor world, double x, double y, double z) {
 		PaintingTableRecipeProcedure.execute(world, x, y, z, 3, 6);
 	}
 }
-class Magentharcp4Procedure {
+class Magentarcp4Procedure {
 	static void execute(LevelAccessor world, double x, double y, double z) {
 		PaintingTableRecipeProcedure.execute(world, x, y, z, 4, 6);
 	}

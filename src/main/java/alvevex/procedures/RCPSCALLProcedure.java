@@ -28,10 +28,10 @@ public class RCPSCALLProcedure {
 		DarkBluercp2Procedure.execute(world, x, y, z);
 		DarkBluercp3Procedure.execute(world, x, y, z);
 		DarkBluercp4Procedure.execute(world, x, y, z);
-		Magentharcp1Procedure.execute(world, x, y, z);
-		Magentharcp2Procedure.execute(world, x, y, z);
-		Magentharcp3Procedure.execute(world, x, y, z);
-		Magentharcp4Procedure.execute(world, x, y, z);
+		Magentarcp1Procedure.execute(world, x, y, z);
+		Magentarcp2Procedure.execute(world, x, y, z);
+		Magentarcp3Procedure.execute(world, x, y, z);
+		Magentarcp4Procedure.execute(world, x, y, z);
 		LightBluercp1Procedure.execute(world, x, y, z);
 		LightBluercp2Procedure.execute(world, x, y, z);
 		LightBluercp3Procedure.execute(world, x, y, z);
